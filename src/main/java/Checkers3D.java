@@ -13,11 +13,11 @@ public class Checkers3D extends MIDlet
 	
     public final void startApp()
     {
-        Displayable current;
+        Displayable current = Display.getDisplay(this).getCurrent();
         
         // startApp also runs on resume after a pause; an empty display means this is the first
         // launch.
-        if((current = Display.getDisplay(this).getCurrent()) == null)
+        if (current == null)
         {
             //check if M3G is supported...
     		boolean yeah = System.getProperty("microedition.m3g.version") != null;
@@ -31,9 +31,9 @@ public class Checkers3D extends MIDlet
             }
         } else
         {
-            if (current == this.canvas) 
+            if (current == canvas) 
             {
-             	this.canvas.a();
+             	canvas.a();
             }
             
             // On resume, the screen that was current before the pause is shown again.
